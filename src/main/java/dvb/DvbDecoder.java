@@ -1,13 +1,13 @@
 package dvb;
 
-import subtitle.BaseSubtitleDecoder;
-import subtitle.Subtitle;
+import androidx.media3.extractor.text.SimpleSubtitleDecoder;
+import androidx.media3.extractor.text.Subtitle;
 
-import util.ByteArrayReader;
+import androidx.media3.common.util.ParsableByteArray;
 
 import java.util.List;
 
-public final class DvbDecoder extends BaseSubtitleDecoder {
+public final class DvbDecoder extends SimpleSubtitleDecoder {
    private final DvbParser decoder;
 
    /**
@@ -17,7 +17,7 @@ public final class DvbDecoder extends BaseSubtitleDecoder {
    public DvbDecoder(List initBytes) {
       super("DvbDecoder");
       // The initialization data starts with the two page identifiers
-      ByteArrayReader subtitleInfo = new ByteArrayReader((byte[])initBytes.get(0));
+      ParsableByteArray subtitleInfo = new ParsableByteArray((byte[])initBytes.get(0));
       int substreamIndex = subtitleInfo.readUnsignedShort();
       int ancillaryIndex = subtitleInfo.readUnsignedShort();
       this.decoder = new DvbParser(substreamIndex, ancillaryIndex);

@@ -1,6 +1,8 @@
 package jp.co.renmeto.quiz_kit.view.menu.challengelist.component
 
 import android.content.Context
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -21,8 +23,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
@@ -161,8 +165,17 @@ fun ChallengeListAnnotatedQuizCell(
     }
 }
 
-fun Modifier.withOnEnd(onEnd: () -> Unit): Modifier {
-    return this
+/**
+ * Bounces the element once (scale up, then back) and calls onEnd when the animation ends.
+ */
+fun Modifier.withOnEnd(onEnd: () -> Unit): Modifier = composed {
+    val scale = remember { Animatable(1f) }
+    LaunchedEffect(Unit) {
+        scale.animateTo(1.3f, tween(durationMillis = 150))
+        scale.animateTo(1f, tween(durationMillis = 150))
+        onEnd()
+    }
+    graphicsLayer(scaleX = scale.value, scaleY = scale.value)
 }
 
 fun validateContext(context: Context, quizId: Int?) {

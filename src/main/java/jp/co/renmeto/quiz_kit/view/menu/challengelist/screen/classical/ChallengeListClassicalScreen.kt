@@ -39,7 +39,7 @@ import jp.co.renmeto.quiz_kit.view.menu.challengelist.screen.classical.Classical
 @Composable
 fun ChallengeListClassicalScreen(
     modifier: Modifier,
-    viewModel: ChallengeListViewModel
+    viewModel: ChallengeListViewModel<ClassicalUiState, ChallengeListEvent>
 ) = ViewModelScreen(viewModel) { state, send ->
     LaunchedEffect(Unit){
         // Keyed on Unit, so Initialize is sent once each time the screen enters composition, not
@@ -67,7 +67,7 @@ fun ChallengeListClassicalScreen(
                     state.toolBarItems.forEachIndexed { _, _ -> }
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
-                    containerColor = colorResource(id = state.topBarColorResId)
+                    containerColor = colorResource(id = state.themeColor)
                 )
             )
         }
@@ -79,7 +79,7 @@ fun ChallengeListClassicalScreen(
         ) {
             // Background image is optional; null draws none. It comes before the Column because
             // Box stacks later children on top, so the list draws over it.
-            state.background.imageResId?.let { resId ->
+            state.background.image?.let { resId ->
                 Image(
                     painter = painterResource(id = resId),
                     contentDescription = null,
@@ -89,8 +89,8 @@ fun ChallengeListClassicalScreen(
             }
             Column(modifier = Modifier.fillMaxSize()) {
                 Column(
-                    modifier = Modifier.padding(state.listPadding.dp),
-                    verticalArrangement = Arrangement.spacedBy(state.listSpacing.dp)
+                    modifier = Modifier.padding(state.padding.dp),
+                    verticalArrangement = Arrangement.spacedBy(state.cellSpace.dp)
                 ) {
                     state.quizCells.forEachIndexed { index, quizCell ->
                         AnnotatedQuizCell(
@@ -110,8 +110,8 @@ fun ChallengeListClassicalScreen(
 }
 
 /**
- * Takes challengers[0] as the before list and challengers[1] as the current list, so every quiz
- * cell must carry at least two challenger lists, or indexing throws.
+ * Takes values[0] as the first lines and values[1] as the second lines, so every quiz cell must
+ * carry at least two value lists, or indexing throws.
  */
 @Composable
 private fun AnnotatedQuizCell(
@@ -121,16 +121,15 @@ private fun AnnotatedQuizCell(
 ) = ChallengeListAnnotatedQuizCell(
     modifier = Modifier
         .height(height = state.cellHeight.dp),
-    colors = quizCell.background.backgroundColors(),
-    brush = quizCell.background.backgroundBrush(),
+    titleColorRes = quizCell.background.color,
+    backgroundImageRes = quizCell.background.image,
     description = quizCell.description,
-    icon = quizCell.icon,
+    iconRes = quizCell.icon,
     title = quizCell.title,
-    beforeList = quizCell.challengers[0],
-    currentList = quizCell.challengers[1],
-    padding = state.padding.padding(),
-    cellSpacing = state.cellSpace,
-    descriptionInCenter = quizCell.descriptionInCenter,
-    isRunAnimation = state.shouldAnimation,
-    onClick = onClick
+    firstLines = quizCell.values[0],
+    secondLines = quizCell.values[1],
+    spacing = state.cellSpace,
+    isCompact = quizCell.isDescriptionInCenter,
+    requiresConfirm = state.shouldAnimation,
+    action = onClick
 )

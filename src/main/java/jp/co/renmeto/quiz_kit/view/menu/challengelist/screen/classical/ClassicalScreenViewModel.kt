@@ -1,9 +1,6 @@
 package jp.co.renmeto.quiz_kit.view.menu.challengelist.screen.classical
 
 import viewmodel.ChallengeListViewModel
-import N.v_2
-import features.FeaturesRepository
-import features.FeaturesRepositoryImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
@@ -11,7 +8,10 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.sp
 import jp.co.renmeto.quiz_kit.R
+import jp.co.renmeto.quiz_kit.model.infrastructure.gateway.ResourceGateway
+import jp.co.renmeto.quiz_kit.model.infrastructure.gateway.ResourceGatewayImpl
 import jp.co.renmeto.quiz_kit.model.infrastructure.repository.StylePropertyRepository
 import jp.co.renmeto.quiz_kit.model.infrastructure.repository.UserDataRepository
 import jp.co.renmeto.quiz_kit.model.infrastructure.repository.UserDataRepositoryImpl
@@ -27,7 +27,7 @@ class ClassicalScreenViewModel(
     private val category: QuizCategory,
     private val router: ChallengeNavigator,
     private val style: StylePropertyRepository,
-    private val features: FeaturesRepository = FeaturesRepositoryImpl.shared,
+    private val features: ResourceGateway = ResourceGatewayImpl.shared,
     private val userData: UserDataRepository = UserDataRepositoryImpl.shared
 ): ChallengeListViewModel<ClassicalUiState, ChallengeListEvent> {
 
@@ -69,26 +69,26 @@ class ClassicalScreenViewModel(
                         // Title, description and both value entries each build their own span with
                         // the same arguments, so changing the style of one leaves the others as
                         // they are.
-                        withStyle(SpanStyle(Color.i(), v_2.f(20), FontWeight.a())) {
+                        withStyle(SpanStyle(Color.Black, 20.sp, FontWeight.Bold)) {
                             append("クイズセル")
                         }
                     },
                     description = buildAnnotatedString {
-                        withStyle(SpanStyle(Color.i(), v_2.f(20), FontWeight.a())) {
+                        withStyle(SpanStyle(Color.Black, 20.sp, FontWeight.Bold)) {
                             append("クイズセル")
                         }
                     },
                     values = listOf(
                         listOf(
                             buildAnnotatedString {
-                                withStyle(SpanStyle(Color.i(), v_2.f(20), FontWeight.a())) {
+                                withStyle(SpanStyle(Color.Black, 20.sp, FontWeight.Bold)) {
                                     append("クイズセル")
                                 }
                             }
                         ),
                         listOf(
                             buildAnnotatedString {
-                                withStyle(SpanStyle(Color.i(), v_2.f(20), FontWeight.a())) {
+                                withStyle(SpanStyle(Color.Black, 20.sp, FontWeight.Bold)) {
                                     append("クイズセル")
                                 }
                             }
@@ -131,6 +131,29 @@ class ClassicalScreenViewModel(
     }
 
     private fun loadQuizzes() {
+        // One cell per loaded quiz, in the same order, so a cell's index is its quiz's index.
+        cells = category.quizzes.loadedQuizzes.map { quiz ->
+            ClassicalUiState.QuizCell(
+                title = cellText(quiz.title),
+                description = cellText(quiz.description),
+                values = listOf(listOf(), listOf()),
+                background = ClassicalUiState.CellBackground(
+                    null,
+                    R.color.qk_theme_background,
+                    null,
+                    false
+                ),
+                icon = style.nextArrowIcon,
+                isDescriptionInCenter = false
+            )
+        }.toMutableList()
+        uiState.value = uiState.value.copy(quizCells = cells)
+    }
+
+    private fun cellText(text: String) = buildAnnotatedString {
+        withStyle(SpanStyle(Color.Black, 20.sp, FontWeight.Bold)) {
+            append(text)
+        }
     }
 
     /**
@@ -156,7 +179,7 @@ class ClassicalScreenViewModel(
     }
 
     private fun navigateBack() {
-        router.move(ChallengeDestination.Before)
+        router.navigate(ChallengeDestination.Before)
     }
 
     private fun resume() {
@@ -170,6 +193,6 @@ class ClassicalScreenViewModel(
         // index goes straight into loadedQuizzes with no range check. It must follow the same
         // order as that collection, or the wrong quiz opens or an out-of-range index fails.
         val quiz = category.quizzes.loadedQuizzes[index]
-        router.move(ChallengeDestination.ChallengeQuiz(quiz, true))
+        router.navigate(ChallengeDestination.ChallengeQuiz(quiz, true))
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 
 import gage.GageChallengeContent
 import jp.co.renmeto.quiz_kit.view.menu.challengelist.screen.classical.ChallengeListClassicalScreen
-import viewmodel.ChallengeListHost
+import viewmodel.ViewModelScreen
 import viewmodel.ChallengeListViewModel
 
 /**
@@ -21,8 +21,8 @@ import viewmodel.ChallengeListViewModel
 @Composable
 fun ChallengeListScreen(
     modifier: Modifier,
-    viewModel: ChallengeListViewModel
-) = ChallengeListHost(viewModel) { state, send ->
+    viewModel: ChallengeListViewModel<ChallengeUiState, ChallengeListEvent>
+) = ViewModelScreen(viewModel) { state, send ->
     LaunchedEffect(Unit) {
         // Keyed on Unit, so Appear is sent once when this screen enters composition, not on each
         // recomposition.

@@ -52,7 +52,7 @@ class ChallengeNavigatorImpl(
         activity?.onBackPressedDispatcher?.onBackPressed()
     }
     private fun onQuizSelected(quiz: Quiz, animated: Boolean){
-
+        launchQuizWithDelay(quiz = quiz)
     }
 
     private fun onCategorySelected(category: QuizCategory){

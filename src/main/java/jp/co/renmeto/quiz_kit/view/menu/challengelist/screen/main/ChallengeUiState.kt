@@ -2,6 +2,8 @@ package jp.co.renmeto.quiz_kit.view.menu.challengelist.screen.main
 
 import androidx.compose.ui.graphics.Color
 
+import jp.co.renmeto.quiz_kit.view.menu.challengelist.screen.classical.ChallengeListEvent
+import jp.co.renmeto.quiz_kit.view.menu.challengelist.screen.classical.ClassicalUiState
 import viewmodel.ChallengeListViewModel
 
 /**
@@ -23,7 +25,7 @@ data class ChallengeUiState(
      * composes.
      */
     sealed class ScreenType{
-        data class Gage(val viewModel: ChallengeListViewModel): ScreenType()
-        data class Classic(val viewModel: ChallengeListViewModel): ScreenType()
+        data class Gage(val viewModel: ChallengeListViewModel<ClassicalUiState, ChallengeListEvent>): ScreenType()
+        data class Classic(val viewModel: ChallengeListViewModel<ClassicalUiState, ChallengeListEvent>): ScreenType()
     }
 }

@@ -1,0 +1,20 @@
+package jp.co.renmeto.quiz_kit
+
+import android.app.Application
+
+class QuizApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+
+    companion object g {
+        private lateinit var instance: QuizApplication
+
+        /**
+         * The running application; set in onCreate, before any Activity starts.
+         */
+        fun a(): QuizApplication = instance
+    }
+}

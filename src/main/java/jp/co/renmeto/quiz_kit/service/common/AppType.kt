@@ -1,0 +1,5 @@
+package jp.co.renmeto.quiz_kit.service.common
+
+enum class AppType {
+    STANDARD
+}

@@ -1,0 +1,5 @@
+package jp.co.renmeto.quiz_kit.view.menu.challengelist.screen.main
+
+interface ChallengeNavigator {
+    fun navigate(destination: ChallengeDestination)
+}
