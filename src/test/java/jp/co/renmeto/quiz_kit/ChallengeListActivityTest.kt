@@ -95,10 +95,12 @@ class ChallengeListActivityTest {
     }
 
     @Test
-    fun backArrowFinishesTheList() {
-        val activity = launch()
+    fun backArrowFinishesTheListAndItsEndStopsTheBgm() {
+        val scenario = ActivityScenario.launch(ChallengeListActivity::class.java)
         rule.onAllNodes(backArrow).onFirst().performClick()
-        assertTrue(activity.isFinishing)
+        scenario.onActivity { assertTrue(it.isFinishing) }
+        scenario.close()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.single()).state)
     }
 
     @Test
