@@ -52,14 +52,14 @@ fun ChallengeListScreen(
 
                     is ChallengeUiState.ScreenType.Classic -> {
                         ChallengeListClassicalScreen(
-                            modifier = modifier,
+                            modifier = Modifier,
                             viewModel = state.screenType.viewModel
                         )
                     }
 
                     is ChallengeUiState.ScreenType.Gage -> {
                         GageChallengeContent(
-                            modifier = modifier,
+                            modifier = Modifier,
                             viewModel = state.screenType.viewModel
                         )
                     }
