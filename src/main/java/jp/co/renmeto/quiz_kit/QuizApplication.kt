@@ -9,12 +9,11 @@ class QuizApplication : Application() {
         instance = this
     }
 
-    companion object g {
-        private lateinit var instance: QuizApplication
-
+    companion object {
         /**
          * The running application; set in onCreate, before any Activity starts.
          */
-        fun a(): QuizApplication = instance
+        lateinit var instance: QuizApplication
+            private set
     }
 }

@@ -8,7 +8,7 @@ import jp.co.renmeto.quiz_kit.service.common.AppType
  * App-wide entry points: the context, the version, the ad spots, the app type and the sounds.
  */
 object QuizKitApp {
-    val context: Context get() = QuizApplication.g.a().applicationContext
+    val context: Context get() = QuizApplication.instance.applicationContext
 
     val versionName: String get() =
         context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""

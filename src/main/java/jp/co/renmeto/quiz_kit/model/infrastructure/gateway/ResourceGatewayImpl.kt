@@ -10,7 +10,7 @@ import jp.co.renmeto.quiz_kit.R
  * Resources are taken from the application context when the instance is built.
  */
 class ResourceGatewayImpl (
-    private val resources: Resources = QuizApplication.g.a().applicationContext.resources
+    private val resources: Resources = QuizApplication.instance.applicationContext.resources
 ) : ResourceGateway {
 
     override val appUrl: String get() =

@@ -9,7 +9,7 @@ import jp.co.renmeto.quiz_kit.R
  * Every getter reads its string resource on each access, and nothing is cached here.
  */
 class StringsRepositoryImpl (
-    private val resources: Resources = QuizApplication.g.a().applicationContext.resources
+    private val resources: Resources = QuizApplication.instance.applicationContext.resources
 ) : StringsRepository {
 
     override val cancel: String get() =

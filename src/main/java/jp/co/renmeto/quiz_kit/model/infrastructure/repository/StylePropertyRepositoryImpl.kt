@@ -10,9 +10,9 @@ import jp.co.renmeto.quiz_kit.R
  * lookup read Resources.
  */
 class StylePropertyRepositoryImpl (
-    private val resources: Resources = QuizApplication.g.a().applicationContext.resources,
+    private val resources: Resources = QuizApplication.instance.applicationContext.resources,
     // MEMO: リソース名から識別子を引くためのアプリ固有のパッケージ名
-    private val packageName: String = QuizApplication.g.a().applicationContext.packageName
+    private val packageName: String = QuizApplication.instance.applicationContext.packageName
 ) : StylePropertyRepository {
 
     override val actionButtonBackground: Int get() =

@@ -15,7 +15,7 @@ import jp.co.renmeto.quiz_kit.model.infrastructure.gateway.AnkicardDataType
  * Keeps the user's data in the app's SharedPreferences; lists and objects are stored as JSON.
  */
 class UserDataRepositoryImpl (
-    private val preferences: SharedPreferences = QuizApplication.g.a().applicationContext
+    private val preferences: SharedPreferences = QuizApplication.instance.applicationContext
         .getSharedPreferences("user_data", Context.MODE_PRIVATE)
 ) : UserDataRepository {
 
