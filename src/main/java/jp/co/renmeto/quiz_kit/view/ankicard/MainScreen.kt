@@ -38,8 +38,8 @@ import theme.AppTheme
 @Composable
 fun MainScreen(
     activity: Activity,
-    adFlag1: Boolean,
-    adFlag2: Boolean,
+    isAdEnabled: Boolean,
+    isNotAdFree: Boolean,
 ) {
     val context = LocalContext.current
     // The file and the key are both named "isFirstLaunch". A missing key reads as true, so a fresh
@@ -88,8 +88,8 @@ fun MainScreen(
             bottomBar = {
                 FooterBannerAd(
                     QuizKitApp.module.footerBannerAdSpot,
-                    adFlag1,
-                    adFlag2
+                    isAdEnabled,
+                    isNotAdFree
                 )
             }
         ) { innerPadding ->

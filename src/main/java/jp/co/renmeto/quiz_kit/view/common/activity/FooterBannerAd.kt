@@ -8,8 +8,8 @@ import ad.BannerAdView
  * The footer banner for the given ad spot; nothing unless both flags allow it.
  */
 @Composable
-fun FooterBannerAd(spot: String, adFlag1: Boolean, adFlag2: Boolean) {
-    if (adFlag1 && adFlag2) {
+fun FooterBannerAd(spot: String, isAdEnabled: Boolean, isNotAdFree: Boolean) {
+    if (isAdEnabled && isNotAdFree) {
         BannerAdView(spot)
     }
 }
