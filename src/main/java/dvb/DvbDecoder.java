@@ -8,19 +8,19 @@ import androidx.media3.common.util.ParsableByteArray;
 import java.util.List;
 
 public final class DvbDecoder extends SimpleSubtitleDecoder {
-   private final DvbParser decoder;
+   private final DvbParser parser;
 
    /**
     * Only the first element of initBytes is read, and it must hold at least four bytes for the two
     * unsigned 16-bit values.
     */
-   public DvbDecoder(List initBytes) {
+   public DvbDecoder(List<byte[]> initBytes) {
       super("DvbDecoder");
       // The initialization data starts with the two page identifiers
-      ParsableByteArray subtitleInfo = new ParsableByteArray((byte[])initBytes.get(0));
-      int substreamIndex = subtitleInfo.readUnsignedShort();
-      int ancillaryIndex = subtitleInfo.readUnsignedShort();
-      this.decoder = new DvbParser(substreamIndex, ancillaryIndex);
+      ParsableByteArray subtitleInfo = new ParsableByteArray(initBytes.get(0));
+      int subtitlePageId = subtitleInfo.readUnsignedShort();
+      int ancillaryPageId = subtitleInfo.readUnsignedShort();
+      this.parser = new DvbParser(subtitlePageId, ancillaryPageId);
    }
 
    @Override
@@ -28,9 +28,9 @@ public final class DvbDecoder extends SimpleSubtitleDecoder {
       // Parser state is cleared before this buffer is parsed, so nothing from earlier data reaches
       // it.
       if (reset) {
-         this.decoder.reset();
+         this.parser.reset();
       }
 
-      return new DvbSubtitle(this.decoder.decode(data, size));
+      return new DvbSubtitle(this.parser.decode(data, size));
    }
 }
