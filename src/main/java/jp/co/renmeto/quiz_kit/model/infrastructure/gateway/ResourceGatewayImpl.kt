@@ -76,11 +76,8 @@ class ResourceGatewayImpl (
 
     companion object {
         // Kotlin's default lazy is synchronized, so only one instance is ever built. The
-        // application context is looked up only when shared is first read.
-        private val sharedDelegate: Lazy<ResourceGatewayImpl> =
-            lazy { ResourceGatewayImpl() }
-
-        // Typed as the interface so callers do not depend on this class.
-        val shared: ResourceGateway get() = sharedDelegate.value
+        // application context is looked up only when shared is first read. Typed as the
+        // interface so callers do not depend on this class.
+        val shared: ResourceGateway by lazy { ResourceGatewayImpl() }
     }
 }

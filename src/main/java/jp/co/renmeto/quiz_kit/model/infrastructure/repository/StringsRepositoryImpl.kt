@@ -39,9 +39,6 @@ class StringsRepositoryImpl (
     companion object {
         // The instance is built lazily and thread-safely on the first read of shared, so the
         // application context is not needed before then.
-        private val sharedDelegate: Lazy<StringsRepositoryImpl> =
-            lazy { StringsRepositoryImpl() }
-
-        val shared: StringsRepository get() = sharedDelegate.value
+        val shared: StringsRepository by lazy { StringsRepositoryImpl() }
     }
 }
