@@ -13,6 +13,8 @@ import jp.co.renmeto.quiz_kit.model.infrastructure.gateway.AppInfoGatewayImpl
 import jp.co.renmeto.quiz_kit.model.study.Quiz
 import jp.co.renmeto.quiz_kit.model.study.QuizCategory
 import jp.co.renmeto.quiz_kit.service.common.AppType
+import jp.co.renmeto.quiz_kit.view.menu.challengelist.activity.ChallengeListActivity
+import jp.co.renmeto.quiz_kit.view.question.activity.QuizChallengeActivity
 import jp.co.renmeto.quiz_kit.view.study.builder.StudyContentManager
 
 import quizintent.QuizIntentFactory
@@ -48,7 +50,7 @@ class ChallengeNavigatorImpl(
     private fun handleBack(){
         // Back only works when the context is ChallengeListActivity; any other context makes this
         // a no-op.
-        val activity = context as? jp.co.renmeto.quiz_kit.view.menu.challengelist.activity.ChallengeListActivity
+        val activity = context as? ChallengeListActivity
         activity?.onBackPressedDispatcher?.onBackPressed()
     }
     private fun onQuizSelected(quiz: Quiz, animated: Boolean){
@@ -94,7 +96,7 @@ class ChallengeNavigatorImpl(
 
     private fun startQuizActivity(quiz: Quiz){
         val intent = QuizIntentFactory.putQuiz(
-            Intent(context, jp.co.renmeto.quiz_kit.view.question.activity.QuizChallengeActivity::class.java),
+            Intent(context, QuizChallengeActivity::class.java),
             quiz
         )
 
