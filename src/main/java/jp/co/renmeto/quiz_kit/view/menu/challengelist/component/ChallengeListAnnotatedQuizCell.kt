@@ -52,9 +52,9 @@ fun ChallengeListAnnotatedQuizCell(
     requiresConfirm: Boolean,
     action: () -> Unit
 ) {
-    // isDisabled picks the icon's modifier and disabled feeds the button's enabled state;
+    // isBouncing picks the icon's modifier and disabled feeds the button's enabled state;
     // onDisable always sets both together.
-    var isDisabled by remember { mutableStateOf(false) }
+    var isBouncing by remember { mutableStateOf(false) }
     var disabled by remember { mutableStateOf(false) }
     val context = LocalContext.current
 
@@ -80,7 +80,7 @@ fun ChallengeListAnnotatedQuizCell(
                     requiresConfirm = requiresConfirm,
                     onComplete = action,
                     onDisable = {
-                        isDisabled = true
+                        isBouncing = true
                         disabled = true
                     }
                 )
@@ -101,9 +101,9 @@ fun ChallengeListAnnotatedQuizCell(
                         contentDescription = null,
                         modifier = Modifier.aspectRatio(1f)
                             .let {
-                                if (isDisabled) {
+                                if (isBouncing) {
                                     it.withOnEnd {
-                                        isDisabled = false // 状態を戻す
+                                        isBouncing = false // 状態を戻す
                                         action() // トリガー
                                     }
                                 } else it
