@@ -32,7 +32,6 @@ class ClassicalScreenViewModel(
 ): ChallengeListViewModel<ClassicalUiState, ChallengeListEvent> {
 
     private var cells: MutableList<ClassicalUiState.QuizCell> = mutableListOf()
-    private var extraCells: MutableList<ClassicalUiState.QuizCell> = mutableListOf()
     /**
      * The initial state is built once, at construction. The animation flag, the sound-on flag and
      * the style values are read only here. padding reuses challengeCellSpace, so the outer padding
